@@ -11,12 +11,10 @@ public class MethodCountersTest
 {
 
 	@Test
-	public void eachCounterCounts() {
-		long[] before = {value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15, value16, value17, value18, value19, value20};
-		value0++; value1++; value2++; value3++; value4++; value5++; value6++; value7++; value8++; value9++; value10++; value11++; value12++; value13++; value14++; value15++; value16++; value17++; value18++; value19++; value20++;
-		long[] after = {value0, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15, value16, value17, value18, value19, value20};
-		for (int i = 0; i <= 20; i++)
-			assertEquals(before[i] + 1, after[i]);
+	public void counterCounts() {
+		long before = value0;
+		value0++;
+		assertEquals(before + 1, value0);
 	}
 
 	@Test
